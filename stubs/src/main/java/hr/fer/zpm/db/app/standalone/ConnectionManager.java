@@ -1,0 +1,86 @@
+// Zamjena (stand-in) za okvir hr.fer.zpm: upravljanje vezom na bazu (prijava, ponovno spajanje, lozinka).
+package hr.fer.zpm.db.app.standalone;
+
+import hr.fer.zpm.db.util.DatabaseToolkit;
+import hr.fer.zpm.db.util.DbManager;
+
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.SQLException;
+import java.sql.Statement;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Otvara vezu s korisnickim podacima, pamti ih za ponovno spajanje i mijenja lozinku.
+ */
+public abstract class ConnectionManager {
+
+	private static Map<Connection, ConnectionManager> upravitelji = new HashMap<Connection, ConnectionManager>();
+
+	protected DatabaseToolkit toolkit;
+	private String user;
+	private String password;
+
+	protected ConnectionManager(DatabaseToolkit toolkit) {
+		this.toolkit = toolkit;
+	}
+
+	public static void addConnectionManager(Connection conn, ConnectionManager cm) {
+		upravitelji.put(conn, cm);
+	}
+
+	public static ConnectionManager getConnectionManager(Connection conn) {
+		return upravitelji.get(conn);
+	}
+
+	/** Otvara vezu i postavlja je kao zadanu. */
+	public Connection connect(String user, String password) throws SQLException {
+		Connection conn = toolkit.getDatabaseProvider().connect(user, password);
+		this.user = user;
+		this.password = password;
+		addConnectionManager(conn, this);
+		DbManager.setDefaultConnection(conn);
+		return conn;
+	}
+
+	/** Ponovno otvara vezu sa zapamcenim podacima. */
+	public Connection reconnect() throws SQLException {
+		Connection stara = DbManager.getDefaultConnection();
+		if (stara != null)
+			upravitelji.remove(stara);
+		if (user == null)
+			throw new SQLException("Veza nije bila otvorena.", "08003");
+		return connect(user, password);
+	}
+
+	public String getUser() {
+		return user;
+	}
+
+	/** Mijenja lozinku prijavljenog korisnika nakon provjere stare lozinke. */
+	public void changePassword(String oldPwd, String newPwd) throws SQLException {
+		Connection provjera = toolkit.getDatabaseProvider().connect(user, oldPwd);
+		provjera.close();
+		Connection conn = DbManager.getDefaultConnection();
+		PreparedStatement ps = conn.prepareStatement("SELECT quote_literal(?)");
+		String literal;
+		try {
+			ps.setString(1, newPwd);
+			java.sql.ResultSet rs = ps.executeQuery();
+			rs.next();
+			literal = rs.getString(1);
+		} finally {
+			ps.close();
+		}
+		Statement st = conn.createStatement();
+		try {
+			st.execute("ALTER ROLE CURRENT_USER PASSWORD " + literal);
+		} finally {
+			st.close();
+		}
+		if (!conn.getAutoCommit())
+			conn.commit();
+		password = newPwd;
+	}
+}
