@@ -29,8 +29,13 @@ public class DbCursor {
 
 	/** Izvrsava upit, pamti sve retke i oslobada naredbu. */
 	public void openAndRelease(String sql, WrapperField[] into) throws SQLException {
+		openAndRelease(sql, new Object[0], into);
+	}
+
+	/** Kao openAndRelease, s vrijednostima kao parametrima (?). */
+	public void openAndRelease(String sql, Object[] params, WrapperField[] into) throws SQLException {
 		this.into = into;
-		rows = select(DbManager.translate(sql), new Object[0], null);
+		rows = select(DbManager.translate(sql), params, null);
 		current = -1;
 	}
 

@@ -13,7 +13,12 @@ public class DbStatement {
 
 	/** Prvi redak upita upisuje u polja; kad redaka nema, polja postaju prazna. */
 	public static void executeSelectIntoAndRelease(String sql, WrapperField[] into) throws SQLException {
-		List<List<Object>> rows = DbCursor.select(DbManager.translate(sql), new Object[0], null);
+		executeSelectInto(sql, new Object[0], into);
+	}
+
+	/** Kao executeSelectIntoAndRelease, s vrijednostima kao parametrima (?). */
+	public static void executeSelectInto(String sql, Object[] params, WrapperField[] into) throws SQLException {
+		List<List<Object>> rows = DbCursor.select(DbManager.translate(sql), params, null);
 		for (int i = 0; i < into.length; i++) {
 			if (rows.isEmpty() || i >= rows.get(0).size())
 				into[i].setNull();
@@ -25,6 +30,11 @@ public class DbStatement {
 	/** Izvrsava naredbu (i proceduru koja vraca redak) i vraca broj promijenjenih redaka. */
 	public static int executeUpdateAndRelease(String sql) throws SQLException {
 		return update(DbManager.translate(sql), new Object[0], null);
+	}
+
+	/** Kao executeUpdateAndRelease, s vrijednostima kao parametrima (?). */
+	public static int executeUpdate(String sql, Object[] params) throws SQLException {
+		return update(DbManager.translate(sql), params, null);
 	}
 
 	static int update(final String sql, final Object[] params, Connection conn) throws SQLException {

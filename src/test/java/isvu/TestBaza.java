@@ -1,0 +1,123 @@
+package isvu;
+
+import hr.fer.zpm.app.standalone.db.NodeConfigManager;
+import hr.fer.zpm.db.provider.informix.standalone.StandaloneInformixDatabaseProvider;
+import hr.fer.zpm.db.provider.informix.standalone.StandaloneInformixExceptionInterpreter;
+import hr.fer.zpm.db.util.DatabaseToolkit;
+
+import isvu.app.standalone.gui.IsvuStudentska;
+import isvu.app.standalone.gui.util.Globals;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Window;
+import java.sql.Connection;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.swing.AbstractButton;
+import javax.swing.JDialog;
+import javax.swing.JLabel;
+import javax.swing.SwingUtilities;
+import javax.swing.text.JTextComponent;
+
+import org.junit.BeforeClass;
+
+/**
+ * Zajednicka osnova testova: veza na zamjensku bazu (stubs/db/start-db.sh) kao korisnik referent,
+ * aplikacija IsvuStudentska kroz konstruktor za testno okruzenje i temeljna ustanova 36.
+ */
+public abstract class TestBaza {
+
+	protected static IsvuStudentska aplikacija;
+	protected static DatabaseToolkit toolkit;
+	/** Tekstovi dijaloga na koje je odgovoreno. */
+	protected static List<String> poruke = new ArrayList<String>();
+
+	@BeforeClass
+	public static void spoji() throws Exception {
+		if (aplikacija != null)
+			return;
+		NodeConfigManager.init();
+		toolkit = new DatabaseToolkit(new StandaloneInformixDatabaseProvider(), new StandaloneInformixExceptionInterpreter());
+		Connection conn = toolkit.getDatabaseProvider().connect("referent", "referent123");
+		aplikacija = new IsvuStudentska(conn, toolkit);
+		Globals.ucitajKorisnika();
+		Globals.postaviTemUstanovu(36);
+	}
+
+	/** Na sljedece dijaloge redom odgovara gumbima s danim tekstovima i pamti njihov tekst. */
+	protected static Thread odgovori(final String... gumbi) {
+		Thread t = new Thread() {
+			public void run() {
+				for (int i = 0; i < gumbi.length; i++) {
+					final AbstractButton b = cekajGumb(gumbi[i]);
+					if (b == null)
+						return;
+					try {
+						SwingUtilities.invokeAndWait(new Runnable() {
+							public void run() {
+								b.doClick();
+							}
+						});
+						Thread.sleep(100);
+					} catch (Exception e) {
+						return;
+					}
+				}
+			}
+		};
+		t.setDaemon(true);
+		t.start();
+		return t;
+	}
+
+	private static AbstractButton cekajGumb(String tekst) {
+		for (int pokusaj = 0; pokusaj < 200; pokusaj++) {
+			Window[] prozori = Window.getWindows();
+			for (int i = 0; i < prozori.length; i++) {
+				if (prozori[i] instanceof JDialog && prozori[i].isShowing()) {
+					AbstractButton b = nadjiGumb((JDialog) prozori[i], tekst);
+					if (b != null) {
+						StringBuilder sb = new StringBuilder();
+						tekstovi(((JDialog) prozori[i]).getContentPane(), sb);
+						poruke.add(sb.toString());
+						return b;
+					}
+				}
+			}
+			try {
+				Thread.sleep(50);
+			} catch (InterruptedException e) {
+				return null;
+			}
+		}
+		return null;
+	}
+
+	private static AbstractButton nadjiGumb(Container c, String tekst) {
+		Component[] djeca = c.getComponents();
+		for (int i = 0; i < djeca.length; i++) {
+			if (djeca[i] instanceof AbstractButton && tekst.equals(((AbstractButton) djeca[i]).getText()))
+				return (AbstractButton) djeca[i];
+			if (djeca[i] instanceof Container) {
+				AbstractButton b = nadjiGumb((Container) djeca[i], tekst);
+				if (b != null)
+					return b;
+			}
+		}
+		return null;
+	}
+
+	private static void tekstovi(Container c, StringBuilder sb) {
+		Component[] djeca = c.getComponents();
+		for (int i = 0; i < djeca.length; i++) {
+			if (djeca[i] instanceof JLabel)
+				sb.append(((JLabel) djeca[i]).getText()).append('\n');
+			else if (djeca[i] instanceof JTextComponent)
+				sb.append(((JTextComponent) djeca[i]).getText()).append('\n');
+			if (djeca[i] instanceof Container)
+				tekstovi((Container) djeca[i], sb);
+		}
+	}
+}
