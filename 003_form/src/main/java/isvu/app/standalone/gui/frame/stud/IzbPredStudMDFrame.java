@@ -1,6 +1,5 @@
 package isvu.app.standalone.gui.frame.stud;
 
-import hr.fer.zpm.app.standalone.gui.form.GridForm;
 import hr.fer.zpm.app.standalone.gui.frame.ApplicationFrame;
 import hr.fer.zpm.app.standalone.gui.frame.FormFrame;
 import hr.fer.zpm.db.wrapper.QBEManager;
@@ -12,18 +11,21 @@ import isvu.app.standalone.gui.form.stud.UpGodSmjerIzbPravListaForm;
 import isvu.db.wrapper.stud.UpGodSmjerIzbPodPravWrapper;
 import isvu.db.wrapper.stud.UpGodSmjerIzbPravWrapper;
 
+import javax.swing.SwingUtilities;
+
 // Prozor izbornih predmeta upisane godine: izborne grupe, predmeti odabrane grupe i pravila izbora.
 // Roditelj prozora je UpisGodineMDFrame (ApplicationFrame.getParentFrame).
 public class IzbPredStudMDFrame extends FormFrame {
 
 	private UpGodSmjerIzbPodPravListaForm upGodSmjerIzbPodPravLista;
+	private IzbPredStud2ListaForm izbPredStudLista;
 	private UpGodSmjerIzbPravListaForm upGodSmjerIzbPravLista;
 
 	public IzbPredStudMDFrame(ApplicationFrame mainFrame, String name, String title) {
 		super(mainFrame, name, title);
 		upGodSmjerIzbPodPravLista = new UpGodSmjerIzbPodPravListaForm(this, "Izborne grupe");
 		addForm("upGodSmjerIzbPodPravLista", upGodSmjerIzbPodPravLista);
-		IzbPredStud2ListaForm izbPredStudLista = new IzbPredStud2ListaForm(this, "Izborni predmeti grupe");
+		izbPredStudLista = new IzbPredStud2ListaForm(this, "Izborni predmeti grupe");
 		addForm("izbPredStudLista", izbPredStudLista, upGodSmjerIzbPodPravLista);
 		upGodSmjerIzbPravLista = new UpGodSmjerIzbPravListaForm(this, "Pravila izbora predmeta");
 		addForm("upGodSmjerIzbPravLista", upGodSmjerIzbPravLista);
@@ -39,6 +41,12 @@ public class IzbPredStudMDFrame extends FormFrame {
 		postaviUvjet(pravilo.getQBEManager(), pravilo.sifUpGod, sifUpGod, pravilo.sifSmjer, sifSmjer);
 		upGodSmjerIzbPodPravLista.refetch();
 		upGodSmjerIzbPravLista.refetch();
+		// fokus u predmete (nakon prvih polja koja forme u pregledu same fokusiraju)
+		SwingUtilities.invokeLater(new Runnable() {
+			public void run() {
+				izbPredStudLista.moveFocus("F.sifPred");
+			}
+		});
 	}
 
 	private void postaviUvjet(QBEManager qbe, WrapperField f1, WrapperField v1, WrapperField f2, WrapperField v2) {
