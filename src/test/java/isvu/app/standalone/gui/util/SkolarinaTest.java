@@ -65,6 +65,11 @@ public class SkolarinaTest extends TestBaza {
 		assertEquals(0, a[1].add(new BigDecimal("150.00")).compareTo(stanje("0036400001", "1")[1]));
 		assertEquals(0, b[0].add(new BigDecimal("75.50")).compareTo(stanje("0036400003", "N")[0]));
 		assertEquals(0, b[1].add(new BigDecimal("75.50")).compareTo(stanje("0036400003", "N")[1]));
+		// uzorak podataka ostaje kakav je bio
+		PreparedStatement ps = DbManager.getDefaultConnection().prepareStatement("DELETE FROM evidSkolarina WHERE opisEvidSkolarina = ?");
+		ps.setString(1, "Uplata iz datoteke " + f.getName());
+		assertEquals(2, ps.executeUpdate());
+		ps.close();
 		f.delete();
 	}
 

@@ -16,10 +16,14 @@ import hr.fer.zpm.db.util.DbManager;
 
 import java.awt.BorderLayout;
 import java.awt.Component;
+import java.awt.Container;
 import java.awt.Desktop;
 import java.awt.Dimension;
 import java.awt.FlowLayout;
+import java.awt.GraphicsEnvironment;
 import java.awt.GridLayout;
+import java.awt.Insets;
+import java.awt.Rectangle;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.awt.event.KeyEvent;
@@ -112,6 +116,7 @@ public class ApplicationFrame extends JFrame {
 		getContentPane().add(desktopPane, BorderLayout.CENTER);
 		getContentPane().add(status, BorderLayout.SOUTH);
 
+		menuBar.setLayout(new RedoviLayout());
 		setJMenuBar(menuBar);
 		createCustomMenus();
 		addOptionMenu();
@@ -130,6 +135,48 @@ public class ApplicationFrame extends JFrame {
 				System.exit(0);
 			}
 		});
+	}
+
+	/** Prozor nikad nije veci od zaslona. */
+	public void pack() {
+		super.pack();
+		Rectangle zaslon = GraphicsEnvironment.getLocalGraphicsEnvironment().getMaximumWindowBounds();
+		setSize(Math.min(getWidth(), zaslon.width), Math.min(getHeight(), zaslon.height));
+	}
+
+	/** Izbornici koji ne stanu u sirinu prozora prelaze u novi red. */
+	private static class RedoviLayout extends FlowLayout {
+
+		RedoviLayout() {
+			super(FlowLayout.LEFT, 0, 0);
+		}
+
+		public Dimension preferredLayoutSize(Container c) {
+			int sirina = c.getWidth() > 0 ? c.getWidth()
+					: GraphicsEnvironment.getLocalGraphicsEnvironment().getMaximumWindowBounds().width;
+			Insets in = c.getInsets();
+			int max = sirina - in.left - in.right;
+			int x = 0, y = 0, red = 0, najsiri = 0;
+			for (int i = 0; i < c.getComponentCount(); i++) {
+				Component k = c.getComponent(i);
+				if (!k.isVisible())
+					continue;
+				Dimension d = k.getPreferredSize();
+				if (x > 0 && x + d.width > max) {
+					y += red;
+					x = 0;
+					red = 0;
+				}
+				x += d.width;
+				red = Math.max(red, d.height);
+				najsiri = Math.max(najsiri, x);
+			}
+			return new Dimension(Math.min(najsiri, max) + in.left + in.right, y + red + in.top + in.bottom);
+		}
+
+		public Dimension minimumLayoutSize(Container c) {
+			return preferredLayoutSize(c);
+		}
 	}
 
 	// ---------------------------------------------------------------- izbornici
@@ -156,16 +203,8 @@ public class ApplicationFrame extends JFrame {
 				{ "menu_item", "Promjena lozinke", promjenaLozinke, Character.valueOf('L') } });
 	}
 
-	/** Izbornik Pomoc: podaci o aplikaciji. */
+	/** Izbornik Pomoc: okvir ne dodaje vlastite stavke. */
 	protected void addHelpMenu() {
-		ActionListener oAplikaciji = new ActionListener() {
-			public void actionPerformed(ActionEvent e) {
-				MessageDialog.information(ApplicationFrame.this, ApplicationContext.getApplicationDisplayName() + " ("
-						+ appName + ")\nVerzija: " + UpdateComponentManager.getVersion() + "\nJava: " + System.getProperty("java.version"));
-			}
-		};
-		addMenuBranch(new Object[] { "Pomo\u0107", Character.valueOf('P') }, new Object[][] {
-				{ "menu_item", "O aplikaciji", oAplikaciji, Character.valueOf('O') } });
 	}
 
 	/** Dodaje grane izbornika; postojeci izbornik istog naziva se nadopunjuje. */
