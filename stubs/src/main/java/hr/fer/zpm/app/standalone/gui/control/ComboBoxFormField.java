@@ -88,7 +88,7 @@ public class ComboBoxFormField extends FormField {
 	}
 
 	public void setEditable(boolean b, boolean focusable) {
-		lista.setEnabled(b);
+		lista.setEnabled(b && focusable);
 		lista.setFocusable(focusable);
 	}
 

@@ -12,6 +12,8 @@ import java.awt.Dimension;
 import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
 import java.awt.Insets;
+import java.awt.event.FocusAdapter;
+import java.awt.event.FocusEvent;
 import java.awt.event.KeyEvent;
 import java.sql.SQLException;
 import java.util.ArrayList;
@@ -79,6 +81,12 @@ public class GridForm extends ClassicForm {
 			tablica.getInputMap(JComponent.WHEN_ANCESTOR_OF_FOCUSED_COMPONENT).put(KeyStroke.getKeyStroke(tipke[i], 0), "none");
 			tablica.getInputMap(JComponent.WHEN_FOCUSED).put(KeyStroke.getKeyStroke(tipke[i], 0), "none");
 		}
+		// klik u tablicu cini ovu formu ciljem akcija
+		tablica.addFocusListener(new FocusAdapter() {
+			public void focusGained(FocusEvent e) {
+				frame.setActiveForm(GridForm.this);
+			}
+		});
 		tablica.getSelectionModel().addListSelectionListener(new ListSelectionListener() {
 			public void valueChanged(ListSelectionEvent e) {
 				if (!e.getValueIsAdjusting() && !odabirUTijeku)
