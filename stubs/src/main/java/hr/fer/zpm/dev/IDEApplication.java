@@ -12,8 +12,4 @@ public class IDEApplication {
 	public static void readVMArgumentAndSetIdeApp() {
 		ideApp = "true".equals(System.getProperty("isIDE"));
 	}
-
-	public static boolean isIdeApp() {
-		return ideApp;
-	}
 }
