@@ -5,6 +5,7 @@ import hr.fer.zpm.app.standalone.gui.form.ClassicForm;
 
 import java.awt.Component;
 
+import javax.swing.ComboBoxModel;
 import javax.swing.DefaultListCellRenderer;
 import javax.swing.Icon;
 import javax.swing.JComboBox;
@@ -38,6 +39,15 @@ public class ComboBoxFormField extends FormField {
 				lab.setText(n < 0 ? " " : nazivi[n]);
 				lab.setIcon(n >= 0 && ikone != null && n < ikone.length ? ikone[n] : null);
 				return lab;
+			}
+		});
+		// tipka bira stavku po pocetnom slovu naziva
+		lista.setKeySelectionManager(new JComboBox.KeySelectionManager() {
+			public int selectionForKey(char c, ComboBoxModel m) {
+				for (int i = 0; i < nazivi.length; i++)
+					if (nazivi[i].length() > 0 && Character.toLowerCase(nazivi[i].charAt(0)) == Character.toLowerCase(c))
+						return i + 1;
+				return -1;
 			}
 		});
 		setWidthInChars(lista, 24);
