@@ -97,10 +97,12 @@ public class GridForm extends ClassicForm {
 		GridBagConstraints c = new GridBagConstraints();
 		c.insets = new Insets(1, 4, 1, 4);
 		c.anchor = GridBagConstraints.WEST;
+		// polja ispod tablice u tri stupca, a u dva kad ih je mnogo (dugi nazivi ne stanu u sirinu)
+		int stupaca = stupci.size() > 12 ? 2 : 3;
 		for (int i = 0; i < stupci.size(); i++) {
 			FormField ff = stupci.get(i);
-			c.gridx = (i % 3) * 2;
-			c.gridy = i / 3;
+			c.gridx = (i % stupaca) * 2;
+			c.gridy = i / stupaca;
 			polja.add(new JLabel(ff.getLabel()), c);
 			c.gridx++;
 			polja.add(ff.getComponent(), c);
