@@ -1,9 +1,14 @@
 package isvu;
 
 import hr.fer.zpm.app.standalone.db.NodeConfigManager;
+import hr.fer.zpm.app.standalone.gui.form.ClassicForm;
+import hr.fer.zpm.app.standalone.gui.frame.FormFrame;
 import hr.fer.zpm.db.provider.informix.standalone.StandaloneInformixDatabaseProvider;
 import hr.fer.zpm.db.provider.informix.standalone.StandaloneInformixExceptionInterpreter;
 import hr.fer.zpm.db.util.DatabaseToolkit;
+import hr.fer.zpm.db.wrapper.DbStatement;
+import hr.fer.zpm.db.wrapper.IntegerField;
+import hr.fer.zpm.db.wrapper.WrapperField;
 
 import isvu.app.standalone.gui.IsvuStudentska;
 import isvu.app.standalone.gui.util.Globals;
@@ -11,6 +16,9 @@ import isvu.app.standalone.gui.util.Globals;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
+import java.awt.event.ActionEvent;
+import java.awt.event.FocusEvent;
+import java.awt.event.FocusListener;
 import java.sql.Connection;
 import java.util.ArrayList;
 import java.util.List;
@@ -44,6 +52,46 @@ public abstract class TestBaza {
 		aplikacija = new IsvuStudentska(conn, toolkit);
 		Globals.ucitajKorisnika();
 		Globals.postaviTemUstanovu(36);
+	}
+
+	/** Broj iz prvog stupca prvog retka upita (npr. count(*)); 0 kad retka nema. */
+	protected static int broj(String sql, Object... parametri) throws Exception {
+		IntegerField n = new IntegerField();
+		DbStatement.executeSelectInto(sql, parametri, new WrapperField[] { n });
+		return n.getIntValue();
+	}
+
+	/** Izvodi posao na EDT-u i ceka da se obrade i dogadaji koje je posao pokrenuo. */
+	protected static void naEdt(Runnable r) throws Exception {
+		SwingUtilities.invokeAndWait(r);
+		SwingUtilities.invokeAndWait(new Runnable() {
+			public void run() {
+			}
+		});
+	}
+
+	/** Akcija prozora kao s tipkom (F7, F8, F10, Esc). */
+	protected static void akcija(final FormFrame prozor, final String naziv) throws Exception {
+		naEdt(new Runnable() {
+			public void run() {
+				prozor.getRootPane().getActionMap().get(naziv).actionPerformed(new ActionEvent(prozor, 0, naziv));
+			}
+		});
+	}
+
+	/** Korisnik ulazi u polje, upisuje tekst i izlazi iz polja. */
+	protected static void upisi(final ClassicForm forma, final String polje, final String tekst) throws Exception {
+		naEdt(new Runnable() {
+			public void run() {
+				JTextComponent c = (JTextComponent) forma.getFormField(polje).getComponent();
+				FocusListener[] l = c.getFocusListeners();
+				for (int i = 0; i < l.length; i++)
+					l[i].focusGained(new FocusEvent(c, FocusEvent.FOCUS_GAINED));
+				c.setText(tekst);
+				for (int i = 0; i < l.length; i++)
+					l[i].focusLost(new FocusEvent(c, FocusEvent.FOCUS_LOST));
+			}
+		});
 	}
 
 	/** Na sljedece dijaloge redom odgovara gumbima s danim tekstovima i pamti njihov tekst. */

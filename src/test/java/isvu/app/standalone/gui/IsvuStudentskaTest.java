@@ -38,10 +38,12 @@ public class IsvuStudentskaTest extends TestBaza {
 		assertEquals("studentska.upisGodine", new UpisGodineWrapper().getTableSelectName());
 		assertNull("Samo_DEV samo uz -DisDev=true", aplikacija.getMenuItem("Promijeni flag 'prijeEura'"));
 		// zadatak iz izbornika ciji prozor ne postoji: poruka s imenom razreda, program ide dalje
+		int prije = poruke.size();
 		Thread t = odgovori("OK");
 		aplikacija.openTask(new ActionEvent(aplikacija, 0, IsvuStudentska.AKSTUP_MENU), true);
 		t.join(5000);
-		assertTrue(poruke.get(poruke.size() - 1).contains(IsvuStudentska.AKSTUP_CLASS));
+		assertEquals(prije + 1, poruke.size());
+		assertTrue(poruke.get(prije).contains(IsvuStudentska.AKSTUP_CLASS));
 		assertTrue(aplikacija.isTaskCompleted());
 	}
 
@@ -80,8 +82,12 @@ public class IsvuStudentskaTest extends TestBaza {
 			} catch (SQLException e) {
 			}
 			toolkit.getDatabaseProvider().connect("centar", "nova123").close();
-			klijent.changePassword("centar", "nova123", "centar123");
 		} finally {
+			try {
+				klijent.changePassword("centar", "nova123", "centar123");
+			} catch (SQLException e) {
+				// lozinka nije bila promijenjena
+			}
 			DbManager.setDefaultConnection(stara);
 			centar.close();
 		}

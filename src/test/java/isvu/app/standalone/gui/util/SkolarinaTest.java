@@ -45,12 +45,7 @@ public class SkolarinaTest extends TestBaza {
 	}
 
 	private static int brojUplata() throws Exception {
-		Statement st = DbManager.getDefaultConnection().createStatement();
-		ResultSet rs = st.executeQuery("SELECT count(*) FROM evidSkolarina");
-		rs.next();
-		int n = rs.getInt(1);
-		st.close();
-		return n;
+		return broj("SELECT count(*) FROM evidSkolarina");
 	}
 
 	@Test

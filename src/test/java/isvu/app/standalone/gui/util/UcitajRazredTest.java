@@ -3,15 +3,14 @@ package isvu.app.standalone.gui.util;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
-import hr.fer.zpm.db.util.DbManager;
+import hr.fer.zpm.db.wrapper.DbStatement;
+
 import isvu.TestBaza;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStreamWriter;
 import java.io.Writer;
-import java.sql.ResultSet;
-import java.sql.Statement;
 import java.text.ParseException;
 
 import org.junit.Test;
@@ -20,12 +19,7 @@ import org.junit.Test;
 public class UcitajRazredTest extends TestBaza {
 
 	private static int broj(String uvjet) throws Exception {
-		Statement st = DbManager.getDefaultConnection().createStatement();
-		ResultSet rs = st.executeQuery("SELECT count(*) FROM rezultatRazred WHERE sifVU = 36 AND " + uvjet);
-		rs.next();
-		int n = rs.getInt(1);
-		st.close();
-		return n;
+		return TestBaza.broj("SELECT count(*) FROM rezultatRazred WHERE sifVU = 36 AND " + uvjet);
 	}
 
 	@Test
@@ -52,8 +46,7 @@ public class UcitajRazredTest extends TestBaza {
 		assertEquals(1, broj("OIB = '12345678903' AND prezKandidat = 'Šimić' AND rezultat = 'nije primljen'"));
 		assertEquals(4, UcitajRazred.ucitajDatoteku(new File("stubs/razred/prosireni.txt"), true));
 		assertEquals(1, broj("JMBAG = '0036400114' AND oznVrLista = 'A' AND sifRazDirUpis = 2 AND bodovi = 610.50"));
-		// ponovno učitavanje zamjenjuje kandidate
-		UcitajRazred.ucitajDatoteku(new File("stubs/razred/prosireni.txt"), true);
-		assertEquals(4, broj("JMBAG LIKE '00364001%' AND oznVrLista IS NOT NULL") + broj("OIB = '25987654321'"));
+		// primjer podataka nema rezultata razredbenog postupka
+		DbStatement.executeUpdate("DELETE FROM rezultatRazred WHERE sifVU = ?", new Object[] { Integer.valueOf(36) });
 	}
 }

@@ -6,10 +6,7 @@ package hr.fer.zpm.dev;
  */
 public class IDEApplication {
 
-	private static boolean ideApp = false;
-
-	/** Cita -DisIDE=true. */
+	/** Izvorno cita -DisIDE=true; zamjena oznaku nigdje ne koristi, pa ne radi nista. */
 	public static void readVMArgumentAndSetIdeApp() {
-		ideApp = "true".equals(System.getProperty("isIDE"));
 	}
 }

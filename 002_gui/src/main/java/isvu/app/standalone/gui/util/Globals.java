@@ -3,7 +3,6 @@ package isvu.app.standalone.gui.util;
 import hr.fer.zpm.app.standalone.gui.util.MessageDialog;
 import hr.fer.zpm.db.util.DbManager;
 import hr.fer.zpm.db.wrapper.CharField;
-import hr.fer.zpm.db.wrapper.DbCursor;
 import hr.fer.zpm.db.wrapper.DbStatement;
 import hr.fer.zpm.db.wrapper.RowWrapper;
 import hr.fer.zpm.db.wrapper.RowWrapperExpandConstraint;
@@ -48,16 +47,11 @@ public class Globals {
 		return rwec;
 	}
 
-	/** Puni omotac retkom s danim kljucem (prazni ga kad retka nema). */
+	/** Puni omotac retkom s danim kljucem (uz nepostojeci kljuc ostala polja ostaju prazna). */
 	private static void dohvati(RowWrapper w, WrapperField kljuc, Object vrijednost) throws SQLException {
-		w.getQBEManager().clear();
-		w.getQBEManager().setCriterion(kljuc, String.valueOf(vrijednost));
-		DbCursor c = w.query();
-		w.getQBEManager().clear();
-		if (c.getRowCount() == 0)
-			w.clear();
-		else
-			w.setRow(c.getRow(0));
+		w.clear();
+		kljuc.setValue(vrijednost);
+		w.refetchRow();
 	}
 
 	/** Ucitava prijavljenog korisnika, zadanu drzavu i jezik te zastavicu prijeEura. */

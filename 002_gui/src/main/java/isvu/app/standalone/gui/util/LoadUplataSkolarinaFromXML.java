@@ -5,6 +5,7 @@ import hr.fer.zpm.common.CustomException;
 import hr.fer.zpm.db.app.standalone.TransactionManager;
 import hr.fer.zpm.db.util.DbManager;
 import hr.fer.zpm.db.wrapper.CharField;
+import hr.fer.zpm.db.wrapper.DateField;
 import hr.fer.zpm.db.wrapper.DbStatement;
 import hr.fer.zpm.db.wrapper.WrapperField;
 
@@ -13,8 +14,6 @@ import java.io.File;
 import java.io.IOException;
 import java.math.BigDecimal;
 import java.sql.SQLException;
-import java.text.ParseException;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -92,8 +91,6 @@ public class LoadUplataSkolarinaFromXML {
 
 		// JMBAG, akGodina, paralelniStudij, iznos, valuta, datum
 		List<Object[]> uplate = new ArrayList<Object[]>();
-		SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd");
-		df.setLenient(false);
 		NodeList cvorovi = korijen.getChildNodes();
 		for (int i = 0; i < cvorovi.getLength(); i++) {
 			if (cvorovi.item(i).getNodeType() != Node.ELEMENT_NODE)
@@ -126,14 +123,12 @@ public class LoadUplataSkolarinaFromXML {
 			if (!u[4].equals("EUR") && !u[4].equals("HRK"))
 				throw new CustomException(mjesto + "valuta \"" + u[4] + "\" nije EUR ni HRK.");
 			String datum = el.getAttribute("datum").trim();
-			if (datum.length() > 0 && !datum.matches("\\d{4}-\\d{2}-\\d{2}"))
+			DateField d = new DateField();
+			if (datum.length() == 0)
+				d.setValue(new java.util.Date());
+			else if (!datum.matches("\\d{4}-\\d{2}-\\d{2}") || !d.setFromText(datum))
 				throw new CustomException(mjesto + "datum \"" + datum + "\" nije oblika yyyy-MM-dd.");
-			try {
-				u[5] = new java.sql.Date(datum.length() == 0 ? System.currentTimeMillis() : df.parse(datum).getTime());
-			}
-			catch (ParseException e) {
-				throw new CustomException(mjesto + "datum \"" + datum + "\" nije oblika yyyy-MM-dd.");
-			}
+			u[5] = d.getSqlValue();
 			uplate.add(u);
 		}
 
@@ -153,11 +148,7 @@ public class LoadUplataSkolarinaFromXML {
 			}
 			tm.commit();
 		}
-		catch (CustomException e) {
-			tm.rollback();
-			throw e;
-		}
-		catch (SQLException e) {
+		catch (CustomException | SQLException e) {
 			tm.rollback();
 			throw e;
 		}

@@ -1,6 +1,5 @@
 package isvu.app.standalone.gui.util;
 
-import hr.fer.zpm.app.standalone.gui.GUIApplicationContext;
 import hr.fer.zpm.app.standalone.gui.dialog.BasicDialog;
 import hr.fer.zpm.app.standalone.gui.util.MessageDialog;
 import hr.fer.zpm.db.util.DbManager;
@@ -16,7 +15,7 @@ import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
 import java.sql.SQLException;
 import java.util.HashMap;
-import java.util.List;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 import javax.swing.JScrollPane;
@@ -77,8 +76,6 @@ public class TemUstanovaTreeDialog extends BasicDialog {
 		// bez prethodnog izbora ustanova se mora odabrati
 		cancelButton.setEnabled(!Globals.temUstanova.sifOrgJed.isNull());
 		finishAdd();
-		pack();
-		setLocation(GUIApplicationContext.getCenteredOnScreen(this));
 		setVisible(true);
 	}
 
@@ -93,13 +90,16 @@ public class TemUstanovaTreeDialog extends BasicDialog {
 				new Object[] { Globals.rtOrgJed.login_name }, new WrapperField[] { sif, naziv, sifNad });
 		DefaultMutableTreeNode korijen = new DefaultMutableTreeNode();
 		Map<Integer, DefaultMutableTreeNode> cvorovi = new HashMap<Integer, DefaultMutableTreeNode>();
-		for (boolean ima = c.fetchFirst(); ima; ima = c.fetchNext())
-			cvorovi.put(sif.getInteger(), new DefaultMutableTreeNode(new Ustanova(sif.getIntValue(), naziv.getString())));
-		List rows = c.getRows();
-		for (int i = 0; i < rows.size(); i++) {
-			List red = (List) rows.get(i);
-			DefaultMutableTreeNode nad = red.get(2) == null ? null : cvorovi.get(((Number) red.get(2)).intValue());
-			(nad != null ? nad : korijen).add(cvorovi.get(((Number) red.get(0)).intValue()));
+		// cvor -> sifra nadredene ustanove, redom upita
+		Map<DefaultMutableTreeNode, Integer> nadredene = new LinkedHashMap<DefaultMutableTreeNode, Integer>();
+		for (boolean ima = c.fetchFirst(); ima; ima = c.fetchNext()) {
+			DefaultMutableTreeNode cvor = new DefaultMutableTreeNode(new Ustanova(sif.getIntValue(), naziv.getString()));
+			cvorovi.put(sif.getInteger(), cvor);
+			nadredene.put(cvor, sifNad.getInteger());
+		}
+		for (Map.Entry<DefaultMutableTreeNode, Integer> e : nadredene.entrySet()) {
+			DefaultMutableTreeNode nad = e.getValue() == null ? null : cvorovi.get(e.getValue());
+			(nad != null ? nad : korijen).add(e.getKey());
 		}
 		return korijen;
 	}

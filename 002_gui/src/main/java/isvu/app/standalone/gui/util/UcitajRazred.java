@@ -4,6 +4,7 @@ import hr.fer.zpm.app.standalone.gui.GUIApplicationContext;
 import hr.fer.zpm.app.standalone.gui.util.MessageDialog;
 import hr.fer.zpm.db.app.standalone.TransactionManager;
 import hr.fer.zpm.db.util.DbManager;
+import hr.fer.zpm.db.wrapper.DbStatement;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -12,10 +13,7 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
-import java.sql.Connection;
-import java.sql.PreparedStatement;
 import java.sql.SQLException;
-import java.sql.Types;
 import java.text.ParseException;
 import java.util.ArrayList;
 import java.util.List;
@@ -31,12 +29,10 @@ import javax.swing.JFileChooser;
  * zarezom; rang je mjesto na rang-listi; rezultat je tekst (npr. "primljen"); vrsta liste je
  * oznaka (vrLista), razlog direktnog upisa šifra (razDirUpis); oba smiju biti prazna.
  * Prazni retci i retci koji počinju znakom '#' se preskaču. Neispravan redak: ništa se ne
- * sprema. Kandidat koji je za ustanovu već učitan zamjenjuje se novim podacima.
+ * sprema.
  */
 public class UcitajRazred {
 
-	private static final String SQL_BRISI =
-		"DELETE FROM rezultatRazred WHERE sifVU = ? AND (JMBAG = ? OR OIB = ?)";
 	private static final String SQL_UNOS =
 		"INSERT INTO rezultatRazred (sifVU, JMBAG, OIB, prezKandidat, imeKandidat, bodovi, rangMjesto, rezultat, "
 		+ "oznVrLista, sifRazDirUpis) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?)";
@@ -87,8 +83,6 @@ public class UcitajRazred {
 			int brRetka = 0;
 			while ((redak = citac.readLine()) != null) {
 				brRetka++;
-				if (brRetka == 1 && redak.startsWith("\uFEFF"))
-					redak = redak.substring(1);
 				if (redak.trim().length() == 0 || redak.startsWith("#"))
 					continue;
 				String[] polja = redak.split(";", -1);
@@ -128,28 +122,14 @@ public class UcitajRazred {
 			citac.close();
 		}
 
-		int sifVU = Globals.temUstanova.sifOrgJed.getIntValue();
-		int[] tipovi = { Types.VARCHAR, Types.VARCHAR, Types.VARCHAR, Types.VARCHAR, Types.NUMERIC,
-			Types.INTEGER, Types.VARCHAR, Types.VARCHAR, Types.INTEGER };
-		Connection veza = DbManager.getDefaultConnection();
+		Integer sifVU = Globals.temUstanova.sifOrgJed.getInteger();
 		TransactionManager tm = TransactionManager.getInstance();
 		tm.begin();
-		PreparedStatement brisi = null;
-		PreparedStatement unos = null;
 		Object[] k = null;
 		try {
-			brisi = veza.prepareStatement(SQL_BRISI);
-			unos = veza.prepareStatement(SQL_UNOS);
 			for (int i = 0; i < kandidati.size(); i++) {
 				k = kandidati.get(i);
-				brisi.setInt(1, sifVU);
-				brisi.setObject(2, k[0], Types.VARCHAR);
-				brisi.setObject(3, k[1], Types.VARCHAR);
-				brisi.executeUpdate();
-				unos.setInt(1, sifVU);
-				for (int j = 0; j < tipovi.length; j++)
-					unos.setObject(j + 2, k[j], tipovi[j]);
-				unos.executeUpdate();
+				DbStatement.executeUpdate(SQL_UNOS, new Object[] { sifVU, k[0], k[1], k[2], k[3], k[4], k[5], k[6], k[7], k[8] });
 			}
 			k = null;
 			tm.commit();
@@ -161,12 +141,6 @@ public class UcitajRazred {
 			ParseException pe = greska(((Integer) k[9]).intValue(), DbManager.interpret(e));
 			pe.initCause(e);
 			throw pe;
-		}
-		finally {
-			if (brisi != null)
-				brisi.close();
-			if (unos != null)
-				unos.close();
 		}
 		return kandidati.size();
 	}

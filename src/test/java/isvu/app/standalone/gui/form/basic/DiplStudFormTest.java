@@ -1,8 +1,5 @@
 package isvu.app.standalone.gui.form.basic;
 
-import static isvu.app.standalone.gui.form.basic.ZavrsetakStudijStudStornoFormTest.akcija;
-import static isvu.app.standalone.gui.form.basic.ZavrsetakStudijStudStornoFormTest.naEdt;
-import static isvu.app.standalone.gui.form.basic.ZavrsetakStudijStudStornoFormTest.upisi;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -11,7 +8,6 @@ import hr.fer.zpm.app.standalone.gui.form.ClassicForm;
 import hr.fer.zpm.app.standalone.gui.frame.FormFrame;
 import hr.fer.zpm.db.wrapper.CharField;
 import hr.fer.zpm.db.wrapper.DbStatement;
-import hr.fer.zpm.db.wrapper.IntegerField;
 import hr.fer.zpm.db.wrapper.WrapperField;
 
 import isvu.TestBaza;
@@ -63,12 +59,6 @@ public class DiplStudFormTest extends TestBaza {
 
 	private String tekst(String polje) {
 		return forma.getFormField(polje).getText();
-	}
-
-	private static int broj(String sql, Object[] parametri) throws Exception {
-		IntegerField n = new IntegerField();
-		DbStatement.executeSelectInto(sql, parametri, new WrapperField[] { n });
-		return n.getIntValue();
 	}
 
 	/** Dohvat (F7, F10): nazivi studenta i ustanove iz spojenih tablica. */

@@ -10,7 +10,6 @@ import hr.fer.zpm.app.standalone.gui.frame.FormFrame;
 import hr.fer.zpm.db.wrapper.CharField;
 import hr.fer.zpm.db.wrapper.DateField;
 import hr.fer.zpm.db.wrapper.DbStatement;
-import hr.fer.zpm.db.wrapper.IntegerField;
 import hr.fer.zpm.db.wrapper.TimestampField;
 import hr.fer.zpm.db.wrapper.WrapperField;
 
@@ -20,12 +19,7 @@ import isvu.db.wrapper.basic.ZavrsetakStudijStudStornoWrapper;
 
 import java.awt.Component;
 import java.awt.event.ActionEvent;
-import java.awt.event.FocusEvent;
-import java.awt.event.FocusListener;
 import java.sql.Timestamp;
-
-import javax.swing.SwingUtilities;
-import javax.swing.text.JTextComponent;
 
 import org.junit.After;
 import org.junit.Before;
@@ -65,14 +59,6 @@ public class ZavrsetakStudijStudStornoFormTest extends TestBaza {
 		});
 	}
 
-	static void naEdt(Runnable r) throws Exception {
-		SwingUtilities.invokeAndWait(r);
-		SwingUtilities.invokeAndWait(new Runnable() {
-			public void run() {
-			}
-		});
-	}
-
 	private void akcija(String naziv) throws Exception {
 		akcija(prozor, naziv);
 	}
@@ -81,38 +67,8 @@ public class ZavrsetakStudijStudStornoFormTest extends TestBaza {
 		upisi(forma, polje, tekst);
 	}
 
-	/** Akcija prozora kao s tipkom (F7, F8, F10, Esc). */
-	static void akcija(final FormFrame prozor, final String naziv) throws Exception {
-		naEdt(new Runnable() {
-			public void run() {
-				prozor.getRootPane().getActionMap().get(naziv).actionPerformed(new ActionEvent(prozor, 0, naziv));
-			}
-		});
-	}
-
-	/** Korisnik ulazi u polje, upisuje tekst i izlazi iz polja. */
-	static void upisi(final ClassicForm forma, final String polje, final String tekst) throws Exception {
-		naEdt(new Runnable() {
-			public void run() {
-				JTextComponent c = (JTextComponent) forma.getFormField(polje).getComponent();
-				FocusListener[] l = c.getFocusListeners();
-				for (int i = 0; i < l.length; i++)
-					l[i].focusGained(new FocusEvent(c, FocusEvent.FOCUS_GAINED));
-				c.setText(tekst);
-				for (int i = 0; i < l.length; i++)
-					l[i].focusLost(new FocusEvent(c, FocusEvent.FOCUS_LOST));
-			}
-		});
-	}
-
 	private String tekst(String polje) {
 		return forma.getFormField(polje).getText();
-	}
-
-	private static int broj(String sql, Object[] parametri) throws Exception {
-		IntegerField n = new IntegerField();
-		DbStatement.executeSelectInto(sql, parametri, new WrapperField[] { n });
-		return n.getIntValue();
 	}
 
 	@Test(timeout = 60000)

@@ -71,10 +71,8 @@ public class IzbPredStudTest extends TestBaza {
 	}
 
 	private int brojUpisanih(int sifPred) throws Exception {
-		IntegerField broj = new IntegerField();
-		DbStatement.executeSelectInto("SELECT count(*) FROM upPredStud WHERE sifUpGod = ? AND sifPred = ?",
-			new Object[] { Integer.valueOf(1), Integer.valueOf(sifPred) }, new WrapperField[] { broj });
-		return broj.getIntValue();
+		return broj("SELECT count(*) FROM upPredStud WHERE sifUpGod = ? AND sifPred = ?",
+			new Object[] { Integer.valueOf(1), Integer.valueOf(sifPred) });
 	}
 
 	@Test

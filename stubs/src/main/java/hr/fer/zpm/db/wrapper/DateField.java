@@ -34,10 +34,6 @@ public class DateField extends WrapperField {
 		return new SimpleDateFormat("dd.MM.yyyy").format((java.util.Date) v);
 	}
 
-	public String getQuotedFormatted() {
-		return value == null ? "NULL" : "'" + value.toString() + "'";
-	}
-
 	public int getSqlType() {
 		return Types.DATE;
 	}

@@ -2,7 +2,6 @@
 package hr.fer.zpm.db.wrapper;
 
 import hr.fer.zpm.db.app.standalone.TransactionManager;
-import hr.fer.zpm.db.util.DbManager;
 
 import java.sql.Connection;
 import java.sql.SQLException;
@@ -85,14 +84,6 @@ public abstract class RowWrapper {
 
 	public List<WrapperField> getFields() {
 		return fields;
-	}
-
-	public List<RowWrapper> getChildren() {
-		return children;
-	}
-
-	public RowWrapper getParentWrapper() {
-		return parent;
 	}
 
 	public QBEManager getQBEManager() {
@@ -285,31 +276,23 @@ public abstract class RowWrapper {
 
 	/** Ponovno dohvaca redak po kljucu (s djecom). */
 	public void refetchRow() throws SQLException {
+		dohvatiPoKljucu(keyCount);
+	}
+
+	/** Dohvaca redak (s djecom) po prvih n polja kljuca i puni polja; false kad retka nema. */
+	private boolean dohvatiPoKljucu(int n) throws SQLException {
 		List<Object> params = new ArrayList<Object>();
 		StringBuilder sb = new StringBuilder();
-		for (int i = 0; i < keyCount; i++) {
+		for (int i = 0; i < n; i++) {
 			sb.append(i > 0 ? " AND " : "").append(getAlias()).append(".").append(fields.get(i).getName()).append(" = ?");
 			params.add(fields.get(i));
 		}
 		List<List<Object>> rows = DbCursor.select("SELECT " + selectList() + " FROM " + fromPart() + " WHERE " + sb,
 				params.toArray(), connection);
 		if (rows.isEmpty())
-			return;
+			return false;
 		setRow(rows.get(0));
-	}
-
-	/** Dijete (bilo gdje u stablu) na koje polje pokazuje, ili dijete cije je to kljucno polje. */
-	public RowWrapper getLinkedChild(WrapperField f) {
-		for (RowWrapper c : children) {
-			for (int i = 0; i < c.link.length; i++) {
-				if (c.link[i] == f || c.fields.get(i) == f)
-					return c;
-			}
-			RowWrapper d = c.getLinkedChild(f);
-			if (d != null)
-				return d;
-		}
-		return null;
+		return true;
 	}
 
 	public void disableCheck(String path) {
@@ -351,20 +334,8 @@ public abstract class RowWrapper {
 		}
 		for (int i = link.length; i < fields.size(); i++)
 			fields.get(i).setNull();
-		if (cijeli && link.length >= keyCount) {
-			List<Object> params = new ArrayList<Object>();
-			StringBuilder sb = new StringBuilder();
-			for (int i = 0; i < link.length; i++) {
-				sb.append(i > 0 ? " AND " : "").append(getAlias()).append(".").append(fields.get(i).getName()).append(" = ?");
-				params.add(fields.get(i));
-			}
-			List<List<Object>> rows = DbCursor.select("SELECT " + selectList() + " FROM " + fromPart() + " WHERE " + sb,
-					params.toArray(), connection);
-			if (!rows.isEmpty()) {
-				setRow(rows.get(0));
-				return;
-			}
-		}
+		if (cijeli && link.length >= keyCount && dohvatiPoKljucu(link.length))
+			return;
 		for (RowWrapper c : children) {
 			for (WrapperField cf : c.getSelectFields())
 				cf.setNull();

@@ -42,10 +42,6 @@ public class TimestampField extends WrapperField {
 		return new SimpleDateFormat("dd.MM.yyyy HH:mm:ss").format((java.util.Date) v);
 	}
 
-	public String getQuotedFormatted() {
-		return value == null ? "NULL" : "'" + value.toString() + "'";
-	}
-
 	public int getSqlType() {
 		return Types.TIMESTAMP;
 	}

@@ -13,10 +13,6 @@ public class UpGodSmjerIzbPodPravListaForm extends GridForm {
 
 	protected UpGodSmjerIzbPodPravWrapper upGodSmjerIzbPodPrav;
 
-	public UpGodSmjerIzbPodPravListaForm(FormFrame frame) {
-		this(frame, null);
-	}
-
 	public UpGodSmjerIzbPodPravListaForm(FormFrame frame, String title) {
 		super(frame, title);
 		setDefaultWrapper();

@@ -14,10 +14,6 @@ public class UpGodSmjerIzbPravListaForm extends GridForm {
 
 	protected UpGodSmjerIzbPravWrapper upGodSmjerIzbPrav;
 
-	public UpGodSmjerIzbPravListaForm(FormFrame frame) {
-		this(frame, null);
-	}
-
 	public UpGodSmjerIzbPravListaForm(FormFrame frame, String title) {
 		super(frame, title);
 		setDefaultWrapper();

@@ -16,7 +16,6 @@ import java.awt.event.ActionListener;
 import java.awt.event.KeyEvent;
 import java.sql.SQLException;
 
-import javax.swing.JDesktopPane;
 import javax.swing.JMenu;
 import javax.swing.JMenuBar;
 import javax.swing.JMenuItem;
@@ -65,18 +64,9 @@ public class UpisGodineMDFrame extends FormFrame {
 		IzbPredStudMDFrame izborni = new IzbPredStudMDFrame(mainFrame, "izbPredStud",
 			"Izborni predmeti - " + upisGodine.JMBAG.getString() + ", " + upisGodine.akGodina.getFormatted());
 		mainFrame.setParentFrame(izborni, this);
-		JDesktopPane povrsina = getDesktopPane();
-		if (povrsina != null) {
-			povrsina.add(izborni);
+		if (getDesktopPane() != null) {
 			izborni.setLocation(getX() + 30, getY() + 30);
-			izborni.setSize(Math.min(izborni.getWidth(), povrsina.getWidth() - izborni.getX()),
-				Math.min(izborni.getHeight(), povrsina.getHeight() - izborni.getY()));
-			izborni.setVisible(true);
-			try {
-				izborni.setSelected(true);
-			} catch (java.beans.PropertyVetoException e) {
-				// odabir odbijen
-			}
+			mainFrame.prikaziNaPovrsini(izborni);
 		}
 		izborni.dohvati(upisGodine.sifUpGod, upisGodine.sifSmjer);
 		return izborni;

@@ -5,11 +5,11 @@ import hr.fer.zpm.db.util.DatabaseToolkit;
 import hr.fer.zpm.db.util.DbManager;
 
 import java.sql.Connection;
-import java.sql.PreparedStatement;
 import java.sql.SQLException;
-import java.sql.Statement;
 import java.util.HashMap;
 import java.util.Map;
+
+import org.postgresql.PGConnection;
 
 /**
  * Otvara vezu s korisnickim podacima, pamti ih za ponovno spajanje i mijenja lozinku.
@@ -60,25 +60,10 @@ public abstract class ConnectionManager {
 
 	/** Mijenja lozinku prijavljenog korisnika nakon provjere stare lozinke. */
 	public void changePassword(String oldPwd, String newPwd) throws SQLException {
-		Connection provjera = toolkit.getDatabaseProvider().connect(user, oldPwd);
-		provjera.close();
+		toolkit.getDatabaseProvider().connect(user, oldPwd).close();
 		Connection conn = DbManager.getDefaultConnection();
-		PreparedStatement ps = conn.prepareStatement("SELECT quote_literal(?)");
-		String literal;
-		try {
-			ps.setString(1, newPwd);
-			java.sql.ResultSet rs = ps.executeQuery();
-			rs.next();
-			literal = rs.getString(1);
-		} finally {
-			ps.close();
-		}
-		Statement st = conn.createStatement();
-		try {
-			st.execute("ALTER ROLE CURRENT_USER PASSWORD " + literal);
-		} finally {
-			st.close();
-		}
+		// lozinka ide posluzitelju sazeta (SCRAM), ne kao tekst naredbe
+		conn.unwrap(PGConnection.class).alterUserPassword(user, newPwd.toCharArray(), null);
 		if (!conn.getAutoCommit())
 			conn.commit();
 		password = newPwd;

@@ -35,10 +35,6 @@ public class TransactionManager {
 		this.reconnecting = reconnecting;
 	}
 
-	public boolean isInTransaction() {
-		return inTransaction;
-	}
-
 	public void begin() throws SQLException {
 		if (inTransaction)
 			return;
@@ -89,7 +85,7 @@ public class TransactionManager {
 			Connection nova = cm.reconnect();
 			if (handler != null)
 				handler.executeOnReconnect();
-			return work.run(conn == null || conn == c ? nova : conn);
+			return work.run(nova);
 		}
 	}
 

@@ -2,15 +2,16 @@ package isvu.app.standalone.gui.report.dozvole.rtf;
 
 import hr.fer.zpm.app.standalone.AppPropertyManager;
 import hr.fer.zpm.app.standalone.gui.util.MessageDialog;
-import hr.fer.zpm.db.util.DbManager;
+import hr.fer.zpm.db.wrapper.CharField;
+import hr.fer.zpm.db.wrapper.DbCursor;
+import hr.fer.zpm.db.wrapper.IntegerField;
+import hr.fer.zpm.db.wrapper.WrapperField;
 import hr.fer.zpm.xml.fop.FOPServices;
 import isvu.app.standalone.gui.util.Globals;
 
 import java.awt.Desktop;
 import java.io.File;
 import java.io.StringReader;
-import java.sql.PreparedStatement;
-import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -71,40 +72,28 @@ public class GenerirajDozvoleReport {
 		blok(fo, "12pt", Globals.temUstanova.nazOrgJed.getString());
 		blok(fo, "10pt", "Datum: " + new SimpleDateFormat("dd.MM.yyyy").format(new Date()));
 
+		CharField prez = new CharField();
+		CharField ime = new CharField();
+		CharField ozn = new CharField();
+		CharField nazPred = new CharField();
+		IntegerField sifPred = new IntegerField();
+		CharField vrDozvola = new CharField();
+
 		blok(fo, "13pt", "Dozvole djelatnicima za predmet");
-		PreparedStatement ps = DbManager.getDefaultConnection().prepareStatement(SQL_PREDMETI);
-		try {
-			ps.setInt(1, sifVU);
-			ResultSet rs = ps.executeQuery();
-			tablicaPocetak(fo, new String[] { "Djelatnik", "Predmet", "Dozvola" });
-			int n = 0;
-			while (rs.next()) {
-				String predmet = rs.getString(4) == null ? rs.getString(5) : rs.getString(4) + " (" + rs.getString(5) + ")";
-				redak(fo, new String[] { djelatnik(rs), predmet, dozvola(rs.getString(6)) });
-				n++;
-			}
-			tablicaKraj(fo, n, 3);
+		DbCursor c = otvori(SQL_PREDMETI, sifVU, new WrapperField[] { prez, ime, ozn, nazPred, sifPred, vrDozvola });
+		tablicaPocetak(fo, new String[] { "Djelatnik", "Predmet", "Dozvola" });
+		for (boolean ima = c.fetchFirst(); ima; ima = c.fetchNext()) {
+			String predmet = nazPred.isNull() ? sifPred.getString() : nazPred.getString() + " (" + sifPred.getString() + ")";
+			redak(fo, new String[] { djelatnik(prez, ime, ozn), predmet, dozvola(vrDozvola.getString()) });
 		}
-		finally {
-			ps.close();
-		}
+		tablicaKraj(fo, c.getRowCount(), 3);
 
 		blok(fo, "13pt", "Dozvole djelatnicima za rad s podacima mentora");
-		ps = DbManager.getDefaultConnection().prepareStatement(SQL_MENTOR);
-		try {
-			ps.setInt(1, sifVU);
-			ResultSet rs = ps.executeQuery();
-			tablicaPocetak(fo, new String[] { "Djelatnik", "Dozvola" });
-			int n = 0;
-			while (rs.next()) {
-				redak(fo, new String[] { djelatnik(rs), dozvola(rs.getString(4)) });
-				n++;
-			}
-			tablicaKraj(fo, n, 2);
-		}
-		finally {
-			ps.close();
-		}
+		c = otvori(SQL_MENTOR, sifVU, new WrapperField[] { prez, ime, ozn, vrDozvola });
+		tablicaPocetak(fo, new String[] { "Djelatnik", "Dozvola" });
+		for (boolean ima = c.fetchFirst(); ima; ima = c.fetchNext())
+			redak(fo, new String[] { djelatnik(prez, ime, ozn), dozvola(vrDozvola.getString()) });
+		tablicaKraj(fo, c.getRowCount(), 2);
 		fo.append("</fo:flow></fo:page-sequence></fo:root>");
 
 		File tmp = new File(AppPropertyManager.getApplicationPath("tmp"));
@@ -114,10 +103,17 @@ public class GenerirajDozvoleReport {
 		return rtf;
 	}
 
-	private static String djelatnik(ResultSet rs) throws SQLException {
-		if (rs.getString(1) == null)
-			return rs.getString(3);
-		return rs.getString(1) + " " + rs.getString(2) + " (" + rs.getString(3) + ")";
+	/** Dozvole temeljne ustanove: redovi upita dohvaćaju se u dana polja (fetchFirst/fetchNext). */
+	private static DbCursor otvori(String sql, int sifVU, WrapperField[] polja) throws SQLException {
+		DbCursor c = new DbCursor();
+		c.openAndRelease(sql, new Object[] { Integer.valueOf(sifVU) }, polja);
+		return c;
+	}
+
+	private static String djelatnik(CharField prez, CharField ime, CharField ozn) {
+		if (prez.isNull())
+			return ozn.getString();
+		return prez.getString() + " " + ime.getString() + " (" + ozn.getString() + ")";
 	}
 
 	private static String dozvola(String vrDozvola) {

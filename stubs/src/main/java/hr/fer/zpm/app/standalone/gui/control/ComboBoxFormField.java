@@ -23,14 +23,12 @@ public class ComboBoxFormField extends FormField {
 	private String[] nazivi;
 	private Icon[] ikone;
 	private String defaultValue;
-	private boolean nullable;
 	private JComboBox lista = new JComboBox();
 
 	public ComboBoxFormField(String name, String label, String x, int width, String[] values, String[] displays,
 			Icon[] icons, String defaultValue, boolean nullable, ClassicForm form) {
 		super(name, label, x, width, form);
 		this.defaultValue = defaultValue;
-		this.nullable = nullable;
 		setChoices(values, displays, icons);
 		lista.setRenderer(new DefaultListCellRenderer() {
 			public Component getListCellRendererComponent(JList l, Object v, int i, boolean sel, boolean foc) {
@@ -66,10 +64,6 @@ public class ComboBoxFormField extends FormField {
 
 	public String getDefaultValue() {
 		return defaultValue;
-	}
-
-	public boolean isNullable() {
-		return nullable;
 	}
 
 	private int indeks(Object v) {

@@ -17,7 +17,6 @@ public abstract class FormField {
 
 	private String name;
 	private String label;
-	private String x;
 	private int width;
 	protected ClassicForm form;
 	protected WrapperField wrapperField;
@@ -27,13 +26,10 @@ public abstract class FormField {
 	private boolean updateEnabled = true;
 	private boolean queryEnabled = true;
 	private boolean focusEnabled = true;
-	private String reportLongName;
-	private String reportShortName;
 
 	public FormField(String name, String label, String x, int width, ClassicForm form) {
 		this.name = name;
 		this.label = label;
-		this.x = x;
 		this.width = width;
 		this.form = form;
 	}
@@ -44,14 +40,6 @@ public abstract class FormField {
 
 	public String getLabel() {
 		return label;
-	}
-
-	public int getWidth() {
-		return width;
-	}
-
-	public ClassicForm getForm() {
-		return form;
 	}
 
 	public WrapperField getWrapperField() {
@@ -110,12 +98,12 @@ public abstract class FormField {
 		getComponent().setToolTipText(text == null ? null : "<html>" + text + "</html>");
 	}
 
+	/** Naziv stupca u izvjestaju forme; zamjena ne radi izvjestaje forme, pa se naziv ne pamti. */
 	public void setUserDefinedReportLongName(String s) {
-		reportLongName = s;
 	}
 
+	/** Kratki naziv stupca u izvjestaju forme; ne pamti se (kao gore). */
 	public void setUserDefinedReportShortName(String s) {
-		reportShortName = s;
 	}
 
 	public void setInputEnabled(boolean b) {

@@ -20,9 +20,7 @@ import java.awt.event.FocusAdapter;
 import java.awt.event.FocusEvent;
 import java.sql.SQLException;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import javax.swing.BorderFactory;
 import javax.swing.JComponent;
@@ -59,8 +57,6 @@ public class ClassicForm extends JPanel {
 	private String formName = "";
 	private ClassicForm masterForm;
 	private List<ClassicForm> detalji = new ArrayList<ClassicForm>();
-	private Map<FormField, Boolean> vidljivost = new HashMap<FormField, Boolean>();
-	private Map<FormField, Boolean> cetvrtaZastavica = new HashMap<FormField, Boolean>();
 	/** Polje u kojem je korisnik (nacin unosa i ispravka). */
 	private FormField trenutno;
 	/** Polje za koje se izvode kukice (isFocusedField). */
@@ -90,10 +86,6 @@ public class ClassicForm extends JPanel {
 
 	public void setFormName(String name) {
 		formName = name;
-	}
-
-	public String getFormName() {
-		return formName;
 	}
 
 	public void setMasterForm(ClassicForm master) {
@@ -129,8 +121,6 @@ public class ClassicForm extends JPanel {
 	public void addFormField(final FormField ff, WrapperField wf, boolean visible, boolean x) {
 		ff.setWrapperField(wf);
 		formFields.add(ff);
-		vidljivost.put(ff, Boolean.valueOf(visible));
-		cetvrtaZastavica.put(ff, Boolean.valueOf(x));
 		// vlastita polja korijena se unose i ispravljaju, spojena samo prikazuju
 		boolean vlastito = wf.getRowWrapper() == wrapper;
 		ff.setInputEnabled(vlastito);
@@ -151,10 +141,6 @@ public class ClassicForm extends JPanel {
 
 	/** Smjesta komponentu polja na formu (podrazred). */
 	protected void dodajNaFormu(FormField ff, boolean visible) {
-	}
-
-	protected boolean isVisibleField(FormField ff) {
-		return !Boolean.FALSE.equals(vidljivost.get(ff));
 	}
 
 	/** Slaze formu (podrazred); nakon toga je forma u nacinu pregleda. */
@@ -338,8 +324,6 @@ public class ClassicForm extends JPanel {
 	}
 
 	private void provjeriKljuc(WrapperField wf) {
-		if (wrapper.getLinkedChild(wf) == null)
-			return;
 		try {
 			wrapper.checkRefInt(wf);
 		} catch (SQLException e) {

@@ -42,7 +42,6 @@ public class GridForm extends ClassicForm {
 	private List<FormField> stupci = new ArrayList<FormField>();
 	private Map<FormField, GridCellRenderer> rendereri = new HashMap<FormField, GridCellRenderer>();
 	private List<WrapperField> selectFields;
-	private Object[] fetchFields;
 	private Model model = new Model();
 	private JTable tablica;
 	private boolean odabirUTijeku;
@@ -56,7 +55,7 @@ public class GridForm extends ClassicForm {
 	}
 
 	public void setFetchFields(Object[] fields) {
-		fetchFields = fields;
+		// zamjena dohvaca sva polja upita (getSelectFields), pa popis ne treba
 	}
 
 	protected void dodajNaFormu(FormField ff, boolean visible) {
@@ -239,14 +238,6 @@ public class GridForm extends ClassicForm {
 
 	protected boolean spremiIspravak() {
 		return napustiRed();
-	}
-
-	public void confirmUpdate(boolean byUser) {
-		super.confirmUpdate(byUser);
-	}
-
-	public void cancelUpdate(boolean byUser) {
-		super.cancelUpdate(byUser);
 	}
 
 	protected void ponistiIspravak() {

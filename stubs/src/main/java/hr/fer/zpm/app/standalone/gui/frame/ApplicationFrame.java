@@ -364,7 +364,8 @@ public class ApplicationFrame extends JFrame {
 		staraZadaca = frame;
 	}
 
-	private void prikaziNaPovrsini(JInternalFrame frame) {
+	/** Dodaje prozor na povrsinu (velicina najvise povrsina), prikazuje ga i odabire. */
+	public void prikaziNaPovrsini(JInternalFrame frame) {
 		if (frame.getWidth() == 0 || frame.getHeight() == 0)
 			frame.pack();
 		Dimension d = desktopPane.getSize();

@@ -134,10 +134,16 @@ public class FormFrame extends BasicInternalFrame {
 
 	/** Forma na koju djeluju akcije: ona koja je u unosu/upitu/ispravku, inace zadnja aktivna. */
 	private ClassicForm cilj() {
+		ClassicForm f = uObradi();
+		return f != null ? f : aktivna;
+	}
+
+	/** Forma koja je u upitu, unosu ili ispravku, ili null. */
+	private ClassicForm uObradi() {
 		for (ClassicForm f : forme.values())
 			if (f.getMode() != ClassicForm.VIEW)
 				return f;
-		return aktivna;
+		return null;
 	}
 
 	private void izvrsi(String akcija) {
@@ -185,10 +191,7 @@ public class FormFrame extends BasicInternalFrame {
 
 	/** Je li neka forma u upitu, unosu ili ispravku. */
 	public boolean isEditing() {
-		for (ClassicForm f : forme.values())
-			if (f.getMode() != ClassicForm.VIEW)
-				return true;
-		return false;
+		return uObradi() != null;
 	}
 
 	public void azurirajAkcije() {
