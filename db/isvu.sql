@@ -363,10 +363,7 @@ CREATE TABLE evidSkolarina (
 -- KN i EUR = svi zapisi preračunati (1 EUR = 7,5345 kn)
 CREATE VIEW evidSkolarinaGlava AS
 SELECT s.sifVU, s.JMBAG, s.akGodina, s.paralelniStudij,
-	(SELECT u.nastGodina FROM upisGodine u WHERE u.sifVU = s.sifVU AND u.JMBAG = s.JMBAG
-		AND u.akGodina = s.akGodina AND u.paralelniStudij = s.paralelniStudij) AS nastGodina,
-	(SELECT u.sifUpGod FROM upisGodine u WHERE u.sifVU = s.sifVU AND u.JMBAG = s.JMBAG
-		AND u.akGodina = s.akGodina AND u.paralelniStudij = s.paralelniStudij) AS sifUpGod,
+	u.nastGodina, u.sifUpGod,
 	s.zStaro AS iznosSkolarinaVU, s.zKN AS iznosSkolarinaVUKN, s.zEUR AS iznosSkolarinaVUEUR,
 	s.oStaro AS promjenaSkolarinaRjesGodStudij, s.oKN AS promjenaSkolarinaRjesGodStudijKN,
 	s.oEUR AS promjenaSkolarinaRjesGodStudijEUR,
@@ -397,7 +394,9 @@ FROM (
 			round(CASE WHEN oznValuta = 'HRK' THEN iznos ELSE iznos * 7.5345 END, 2) AS kn,
 			round(CASE WHEN oznValuta = 'EUR' THEN iznos ELSE iznos / 7.5345 END, 2) AS eur
 		FROM evidSkolarina) e
-	GROUP BY e.sifVU, e.JMBAG, e.akGodina, e.paralelniStudij) s;
+	GROUP BY e.sifVU, e.JMBAG, e.akGodina, e.paralelniStudij) s
+LEFT JOIN upisGodine u ON u.sifVU = s.sifVU AND u.JMBAG = s.JMBAG
+	AND u.akGodina = s.akGodina AND u.paralelniStudij = s.paralelniStudij;
 
 -- ===================== izborni predmeti upisane godine =====================
 
