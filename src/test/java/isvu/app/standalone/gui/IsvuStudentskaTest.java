@@ -28,7 +28,7 @@ import org.junit.Test;
 
 /**
  * Pokretanje IsvuStudentska kroz konstruktor za testno okruzenje, prozori kojih nema, dozvola za
- * rad, promjena lozinke i ponovno spajanje nakon prekida veze.
+ * rad, promjena lozinke (i nakon prekida veze) i ponovno spajanje nakon prekida veze.
  */
 public class IsvuStudentskaTest extends TestBaza {
 
@@ -75,6 +75,12 @@ public class IsvuStudentskaTest extends TestBaza {
 				fail("pogresna stara lozinka");
 			} catch (SQLException e) {
 			}
+			// posluzitelj prekida vezu: promjena lozinke je prva akcija i ponovno otvara vezu
+			TransactionManager.getInstance().setReconnecting(true);
+			try {
+				centar.createStatement().execute("SELECT pg_terminate_backend(pg_backend_pid())");
+			} catch (SQLException e) {
+			}
 			klijent.changePassword("centar", "centar123", "nova123");
 			try {
 				toolkit.getDatabaseProvider().connect("centar", "centar123").close();
@@ -88,6 +94,8 @@ public class IsvuStudentskaTest extends TestBaza {
 			} catch (SQLException e) {
 				// lozinka nije bila promijenjena
 			}
+			TransactionManager.getInstance().setReconnecting(false);
+			DbManager.getDefaultConnection().close();
 			DbManager.setDefaultConnection(stara);
 			centar.close();
 		}

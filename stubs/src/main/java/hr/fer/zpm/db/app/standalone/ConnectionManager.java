@@ -59,13 +59,18 @@ public abstract class ConnectionManager {
 	}
 
 	/** Mijenja lozinku prijavljenog korisnika nakon provjere stare lozinke. */
-	public void changePassword(String oldPwd, String newPwd) throws SQLException {
+	public void changePassword(String oldPwd, final String newPwd) throws SQLException {
 		toolkit.getDatabaseProvider().connect(user, oldPwd).close();
-		Connection conn = DbManager.getDefaultConnection();
-		// lozinka ide posluzitelju sazeta (SCRAM), ne kao tekst naredbe
-		conn.unwrap(PGConnection.class).alterUserPassword(user, newPwd.toCharArray(), null);
-		if (!conn.getAutoCommit())
-			conn.commit();
+		// kroz TransactionManager, da se izgubljena veza ponovno otvori
+		TransactionManager.getInstance().execute(new TransactionManager.Work() {
+			public Object run(Connection conn) throws SQLException {
+				// lozinka ide posluzitelju sazeta (SCRAM), ne kao tekst naredbe
+				conn.unwrap(PGConnection.class).alterUserPassword(user, newPwd.toCharArray(), null);
+				if (!conn.getAutoCommit())
+					conn.commit();
+				return null;
+			}
+		}, null);
 		password = newPwd;
 	}
 }
