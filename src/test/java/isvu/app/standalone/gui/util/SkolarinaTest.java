@@ -4,10 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import hr.fer.zpm.app.standalone.gui.form.ClassicForm;
 import hr.fer.zpm.common.CustomException;
 import hr.fer.zpm.db.util.DbManager;
 
 import isvu.TestBaza;
+import isvu.app.standalone.gui.frame.stud.EvidSkolarinaMDFrame;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -20,7 +22,10 @@ import java.sql.Statement;
 
 import org.junit.Test;
 
-/** Učitavanje uplata školarina iz XML-a i zastavica prijeEura, na bazi iz stubs/db/start-db.sh. */
+/**
+ * Učitavanje uplata školarina iz XML-a, odbijen ispravak liste školarina i zastavica prijeEura, na bazi
+ * iz stubs/db/start-db.sh.
+ */
 public class SkolarinaTest extends TestBaza {
 
 	private static File datoteka(String sadrzaj) throws Exception {
@@ -86,6 +91,39 @@ public class SkolarinaTest extends TestBaza {
 			f.delete();
 		}
 		assertEquals(prije, brojUplata());
+	}
+
+	/** Ispravak u listi "Evidencija školarine" koji poslužitelj odbije: pogreška, ništa nije "ispravljeno". */
+	@Test(timeout = 60000)
+	public void odbijenIspravakListe() throws Exception {
+		final ClassicForm[] forma = new ClassicForm[1];
+		naEdt(new Runnable() {
+			public void run() {
+				forma[0] = new EvidSkolarinaMDFrame(aplikacija, "evidSkolarina", "Evidencija školarine").getForm("evidSkolarinaGlava");
+				forma[0].doAction(ClassicForm.DOHVATI);
+				forma[0].doAction(ClassicForm.POTVRDI);
+				forma[0].doAction(ClassicForm.ISPRAVI);
+				forma[0].setValue(forma[0].getFormField("F.iznosSkolarinaVUEUR"), new BigDecimal("1100.00"));
+			}
+		});
+		int prije = poruke.size();
+		Thread t = odgovori("OK");
+		naEdt(new Runnable() {
+			public void run() {
+				forma[0].doAction(ClassicForm.POTVRDI);
+			}
+		});
+		t.join(5000);
+		assertTrue(poruke.get(prije).contains("evidskolarinaglava"));
+		assertEquals(ClassicForm.UPDATE, forma[0].getMode());
+		// neuspjela naredba ne prekida transakciju ispravka
+		assertTrue(brojUplata() > 0);
+		naEdt(new Runnable() {
+			public void run() {
+				forma[0].doAction(ClassicForm.ODUSTANI);
+			}
+		});
+		assertEquals(ClassicForm.VIEW, forma[0].getMode());
 	}
 
 	@Test

@@ -22,8 +22,8 @@ import org.junit.Test;
 
 /**
  * Zavrsni/diplomski zadatak kroz formu prozora iz izbornika: dohvat sa spojenim nazivima (Marko Maric),
- * unos s generiranim brojem zadatka uz "Da" na pitanje o obavezama (Ana Anic, element 200, redak se
- * brise) i unos odbijen s "Ne" (Iva Ivic, afterInsertPreCommit false).
+ * unos s generiranim brojem zadatka uz "Da" na pitanje o obavezama i ispravak ocjene koji broj cuva
+ * (Ana Anic, element 200, redak se brise) i unos odbijen s "Ne" (Iva Ivic, afterInsertPreCommit false).
  */
 public class DiplStudFormTest extends TestBaza {
 
@@ -81,7 +81,7 @@ public class DiplStudFormTest extends TestBaza {
 		assertEquals("Juri\u0107", tekst("F.prezOsoba"));
 	}
 
-	/** Unos na elementu 200: broj zadatka je sljedeci broj brojaca, obaveze potvrdene s "Da". */
+	/** Unos na elementu 200: broj zadatka je sljedeci broj brojaca, obaveze potvrdene s "Da"; ispravak ga cuva. */
 	@Test(timeout = 60000)
 	public void unosSGeneriranimBrojem() throws Exception {
 		int zadnji = broj("SELECT zadnjiBroj FROM brojacVrDokumSmjer WHERE sifVU = 36 AND sifSmjer = 200 AND sifVrDokum = 12", new Object[0]);
@@ -105,6 +105,15 @@ public class DiplStudFormTest extends TestBaza {
 			DbStatement.executeSelectInto("SELECT rbrDiplZadatak FROM diplStud WHERE sifVU = 36 AND JMBAG = ? "
 				+ "AND paralelniStudij = '1' AND sifSmjer = 200", kljuc, new WrapperField[] { naServeru });
 			assertEquals(rbr, naServeru.getString());
+			// ispravak ocjene: izlaz iz nepromijenjene ustanove ne brise broj zadatka
+			akcija(prozor, ClassicForm.ISPRAVI);
+			upisi(forma, "F.sifVU", "36");
+			upisi(forma, "F.kratOcjenaDiplRadZaVU", "B");
+			akcija(prozor, ClassicForm.POTVRDI);
+			assertEquals(ClassicForm.VIEW, forma.getMode());
+			DbStatement.executeSelectInto("SELECT rbrDiplZadatak || '/' || sifOcjenaDiplRad FROM diplStud WHERE sifVU = 36 "
+				+ "AND JMBAG = ? AND sifSmjer = 200", kljuc, new WrapperField[] { naServeru });
+			assertEquals(rbr + "/4", naServeru.getString());
 		}
 		finally {
 			DbStatement.executeUpdate("DELETE FROM diplStud WHERE sifVU = 36 AND JMBAG = ? AND sifSmjer = 200", kljuc);

@@ -1,6 +1,7 @@
 package isvu.app.standalone.gui.form.stud;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import hr.fer.zpm.app.standalone.gui.form.ClassicForm;
@@ -17,6 +18,7 @@ import isvu.db.wrapper.stud.IzbPredStudWrapper;
 import isvu.db.wrapper.stud.UpGodSmjerIzbPodPravWrapper;
 
 import javax.swing.SwingUtilities;
+import javax.swing.text.JTextComponent;
 
 import org.junit.After;
 import org.junit.Before;
@@ -70,6 +72,15 @@ public class IzbPredStudTest extends TestBaza {
 		});
 	}
 
+	/** Akcija forme predmeta (F9, Esc). */
+	private void radi(final String akcija) throws Exception {
+		naEdt(new Runnable() {
+			public void run() {
+				predmeti.doAction(akcija);
+			}
+		});
+	}
+
 	private int brojUpisanih(int sifPred) throws Exception {
 		return broj("SELECT count(*) FROM upPredStud WHERE sifUpGod = ? AND sifPred = ?",
 			new Object[] { Integer.valueOf(1), Integer.valueOf(sifPred) });
@@ -80,6 +91,11 @@ public class IzbPredStudTest extends TestBaza {
 		UpGodSmjerIzbPodPravWrapper grupa = (UpGodSmjerIzbPodPravWrapper) grupe.getWrapper();
 		assertEquals(1, grupa.sifIzbGrupa.getIntValue());
 		assertEquals(1, grupa.brPredUpisan.getIntValue());
+		// u ispravku se mijenja samo "Upisan", sifra predmeta ne
+		radi(ClassicForm.ISPRAVI);
+		assertTrue(predmeti.getFormField("F.upisan").getComponent().isEnabled());
+		assertFalse(((JTextComponent) predmeti.getFormField("F.sifPred").getComponent()).isEditable());
+		radi(ClassicForm.ODUSTANI);
 		upisi(1);
 		assertEquals(1, brojUpisanih(2003));
 		assertEquals(2, grupa.brPredUpisan.getIntValue());
@@ -97,6 +113,9 @@ public class IzbPredStudTest extends TestBaza {
 		assertEquals(prije + 1, poruke.size());
 		assertTrue(poruke.get(prije).contains("\u017delite li nastaviti s upisom?"));
 		assertEquals(0, brojUpisanih(2004));
+		// nista nije spremljeno: ispravak ostaje otvoren
+		assertEquals(ClassicForm.UPDATE, predmeti.getMode());
+		radi(ClassicForm.ODUSTANI);
 		IzbPredStudWrapper predmet = (IzbPredStudWrapper) predmeti.getWrapper();
 		assertEquals(0, predmet.upisan.getIntValue());
 		assertEquals(0, predmeti.getIntValue(predmet.upisan, 2));

@@ -118,13 +118,13 @@ public class ClassicForm extends JPanel {
 		addFormField(ff, wf, visible, false);
 	}
 
-	public void addFormField(final FormField ff, WrapperField wf, boolean visible, boolean x) {
+	public void addFormField(final FormField ff, WrapperField wf, boolean visible, boolean bezIspravka) {
 		ff.setWrapperField(wf);
 		formFields.add(ff);
-		// vlastita polja korijena se unose i ispravljaju, spojena samo prikazuju
+		// vlastita polja korijena se unose i ispravljaju (osim uz bezIspravka), spojena samo prikazuju
 		boolean vlastito = wf.getRowWrapper() == wrapper;
 		ff.setInputEnabled(vlastito);
-		ff.setUpdateEnabled(vlastito);
+		ff.setUpdateEnabled(vlastito && !bezIspravka);
 		ff.setQueryEnabled(true);
 		ff.getComponent().addFocusListener(new FocusAdapter() {
 			public void focusGained(FocusEvent e) {
@@ -302,18 +302,23 @@ public class ClassicForm extends JPanel {
 		}
 	}
 
-	/** Tekst u polje omotaca, provjera kljuca, afterFieldInput i prikaz; false kad tekst nije ispravan. */
+	/**
+	 * Tekst u polje omotaca, provjera kljuca, afterFieldInput (samo kad je vrijednost polja
+	 * promijenjena) i prikaz; false kad tekst nije ispravan.
+	 */
 	private boolean obradiIzlaz(FormField ff) {
 		WrapperField wf = ff.getWrapperField();
+		boolean promijenjeno = ff.isChanged();
 		obrada = true;
 		try {
-			if (ff.isChanged() && !wf.setFromText(ff.getText())) {
+			if (promijenjeno && !wf.setFromText(ff.getText())) {
 				setMessage("Neispravna vrijednost polja: " + ff.getText(), Message.ALERT);
 				return false;
 			}
 			provjeriKljuc(wf);
 			fokusirano = ff;
-			afterFieldInput();
+			if (promijenjeno)
+				afterFieldInput();
 			fokusirano = null;
 			wrapperToForm();
 			return true;

@@ -211,7 +211,10 @@ public class GridForm extends ClassicForm {
 		setMessage("Ispravak redaka.");
 	}
 
-	/** Napusta ispravljani redak: provjera, spremanje i osvjezavanje retka kursora. */
+	/**
+	 * Napusta ispravljani redak: provjera, spremanje i osvjezavanje retka kursora; false kad redak
+	 * nije spremljen (odbijen se vraca na procitane vrijednosti) i ispravak ostaje otvoren.
+	 */
 	private boolean napustiRed() {
 		if (!zavrsiPolje())
 			return false;
@@ -220,15 +223,13 @@ public class GridForm extends ClassicForm {
 		if (!afterUpdateRowCheck()) {
 			wrapper.setRow(getDbCursor().getRow(currentRow));
 			wrapperToForm();
-			return true;
+			return false;
 		}
 		try {
 			wrapper.update();
 		} catch (SQLException e) {
 			setMessage(e);
-			wrapper.setRow(getDbCursor().getRow(currentRow));
-			wrapperToForm();
-			return true;
+			return false;
 		}
 		afterUpdateRow();
 		getDbCursor().getRows().set(currentRow, wrapper.getRow());

@@ -23,7 +23,6 @@ import java.awt.FlowLayout;
 import java.awt.GraphicsEnvironment;
 import java.awt.GridLayout;
 import java.awt.Insets;
-import java.awt.Rectangle;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.awt.event.KeyEvent;
@@ -137,11 +136,10 @@ public class ApplicationFrame extends JFrame {
 		});
 	}
 
-	/** Prozor nikad nije veci od zaslona. */
+	/** Prozor zauzima zaslon (bez trake sustava), da prozori zadataka stanu na povrsinu. */
 	public void pack() {
 		super.pack();
-		Rectangle zaslon = GraphicsEnvironment.getLocalGraphicsEnvironment().getMaximumWindowBounds();
-		setSize(Math.min(getWidth(), zaslon.width), Math.min(getHeight(), zaslon.height));
+		setBounds(GraphicsEnvironment.getLocalGraphicsEnvironment().getMaximumWindowBounds());
 	}
 
 	/** Izbornici koji ne stanu u sirinu prozora prelaze u novi red. */

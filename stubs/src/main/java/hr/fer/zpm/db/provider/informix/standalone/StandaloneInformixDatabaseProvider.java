@@ -27,6 +27,8 @@ public class StandaloneInformixDatabaseProvider implements DatabaseProvider {
 		p.setProperty("password", password == null ? "" : password);
 		// vrijednosti kao tekst prepusta posluzitelju da ih pretvori u tip stupca
 		p.setProperty("stringtype", "unspecified");
+		// kao Informix: neuspjela naredba ne prekida transakciju (npr. ispravak vise redaka tablice)
+		p.setProperty("autosave", "always");
 		String sheme = NodeConfigManager.getProperty("db.schemas");
 		if (sheme != null)
 			p.setProperty("currentSchema", sheme);
