@@ -79,6 +79,15 @@ public abstract class TestBaza {
 		});
 	}
 
+	/** Akcija forme (F9, F10, Esc) kad forma nije u okviru iz izbornika. */
+	protected static void akcija(final ClassicForm forma, final String naziv) throws Exception {
+		naEdt(new Runnable() {
+			public void run() {
+				forma.doAction(naziv);
+			}
+		});
+	}
+
 	/** Korisnik ulazi u polje, upisuje tekst i izlazi iz polja. */
 	protected static void upisi(final ClassicForm forma, final String polje, final String tekst) throws Exception {
 		naEdt(new Runnable() {

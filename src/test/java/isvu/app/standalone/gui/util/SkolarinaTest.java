@@ -108,21 +108,13 @@ public class SkolarinaTest extends TestBaza {
 		});
 		int prije = poruke.size();
 		Thread t = odgovori("OK");
-		naEdt(new Runnable() {
-			public void run() {
-				forma[0].doAction(ClassicForm.POTVRDI);
-			}
-		});
+		akcija(forma[0], ClassicForm.POTVRDI);
 		t.join(5000);
 		assertTrue(poruke.get(prije).contains("evidskolarinaglava"));
 		assertEquals(ClassicForm.UPDATE, forma[0].getMode());
 		// neuspjela naredba ne prekida transakciju ispravka
 		assertTrue(brojUplata() > 0);
-		naEdt(new Runnable() {
-			public void run() {
-				forma[0].doAction(ClassicForm.ODUSTANI);
-			}
-		});
+		akcija(forma[0], ClassicForm.ODUSTANI);
 		assertEquals(ClassicForm.VIEW, forma[0].getMode());
 	}
 

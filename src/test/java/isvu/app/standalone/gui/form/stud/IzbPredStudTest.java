@@ -72,15 +72,6 @@ public class IzbPredStudTest extends TestBaza {
 		});
 	}
 
-	/** Akcija forme predmeta (F9, Esc). */
-	private void radi(final String akcija) throws Exception {
-		naEdt(new Runnable() {
-			public void run() {
-				predmeti.doAction(akcija);
-			}
-		});
-	}
-
 	private int brojUpisanih(int sifPred) throws Exception {
 		return broj("SELECT count(*) FROM upPredStud WHERE sifUpGod = ? AND sifPred = ?",
 			new Object[] { Integer.valueOf(1), Integer.valueOf(sifPred) });
@@ -92,10 +83,10 @@ public class IzbPredStudTest extends TestBaza {
 		assertEquals(1, grupa.sifIzbGrupa.getIntValue());
 		assertEquals(1, grupa.brPredUpisan.getIntValue());
 		// u ispravku se mijenja samo "Upisan", sifra predmeta ne
-		radi(ClassicForm.ISPRAVI);
+		akcija(predmeti, ClassicForm.ISPRAVI);
 		assertTrue(predmeti.getFormField("F.upisan").getComponent().isEnabled());
 		assertFalse(((JTextComponent) predmeti.getFormField("F.sifPred").getComponent()).isEditable());
-		radi(ClassicForm.ODUSTANI);
+		akcija(predmeti, ClassicForm.ODUSTANI);
 		upisi(1);
 		assertEquals(1, brojUpisanih(2003));
 		assertEquals(2, grupa.brPredUpisan.getIntValue());
@@ -115,7 +106,7 @@ public class IzbPredStudTest extends TestBaza {
 		assertEquals(0, brojUpisanih(2004));
 		// nista nije spremljeno: ispravak ostaje otvoren
 		assertEquals(ClassicForm.UPDATE, predmeti.getMode());
-		radi(ClassicForm.ODUSTANI);
+		akcija(predmeti, ClassicForm.ODUSTANI);
 		IzbPredStudWrapper predmet = (IzbPredStudWrapper) predmeti.getWrapper();
 		assertEquals(0, predmet.upisan.getIntValue());
 		assertEquals(0, predmeti.getIntValue(predmet.upisan, 2));
