@@ -445,7 +445,7 @@ public class IsvuKadrovska extends ApplicationFrame {
 
 		// Only "true" selects the trial name. The name must be set before isvuKadrovskaMain, which
 		// passes it on.
-		if (probaVersion.equals("true"))
+		if ("true".equals(probaVersion))
 			APP_NAME = "isvukad_proba";
 
 		// poziva init metodu
@@ -471,9 +471,9 @@ public class IsvuKadrovska extends ApplicationFrame {
 		String devVersion = PropertyManager.getSystemProperty("isDev");
 		// The property is treated as three states: "true", "false", and anything else, which
 		// passes null.
-		if (devVersion.equals("true")) {
+		if ("true".equals(devVersion)) {
 			DevApplication.setDevApp(true);
-		} else if (devVersion.equals("false")) {
+		} else if ("false".equals(devVersion)) {
 			DevApplication.setDevApp(false);
 		} else {
 			DevApplication.setDevApp(null);

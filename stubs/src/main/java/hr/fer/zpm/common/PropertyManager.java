@@ -6,9 +6,8 @@ package hr.fer.zpm.common;
  */
 public class PropertyManager {
 
-	/** Vrijednost sistemskog svojstva; "" kad svojstvo nije zadano. */
+	/** Vrijednost sistemskog svojstva; null kad svojstvo nije zadano. */
 	public static String getSystemProperty(String kljuc) {
-		String vrijednost = System.getProperty(kljuc);
-		return vrijednost == null ? "" : vrijednost;
+		return System.getProperty(kljuc);
 	}
 }
