@@ -643,7 +643,7 @@ public class IsvuStudentska extends ApplicationFrame {
   public static final String RJESUPISPREDBEZPREDUVJET_MENU = RJESUPISPREDBEZPREDUVJET_TITLE;
   public static final String RJESUPISPREDBEZPREDUVJET_CLASS = "isvu.app.standalone.gui.frame.stud.RjesUpisPredBezPreduvjetFrame";
   
-  public static final String RJESPOLAGANJEPREDBEZPREDUVJET_NAME = "rjesUpisPredBezPreduvjet";
+  public static final String RJESPOLAGANJEPREDBEZPREDUVJET_NAME = "rjesPolaganjePredBezPreduvjet";
 
 
 	/*
@@ -998,7 +998,7 @@ public class IsvuStudentska extends ApplicationFrame {
 	public static final String POTVRDAJEZIK_MENU  = "Opis sadržaja i izgleda potvrde na raznim jezicima";
 	public static final String POTVRDAJEZIK_CLASS = "isvu.app.standalone.gui.frame.basic.PotvrdaJezikFrame";
 
-	public static final String POTVRDAVU_NAME = "potvrdaJezik";
+	public static final String POTVRDAVU_NAME = "potvrdaVU";
 	public static final String POTVRDAVU_TITLE = "Potvrde za VU";
 	public static final String POTVRDAVU_MENU  = "Potvrde za VU";
 	public static final String POTVRDAVU_CLASS = "isvu.app.standalone.gui.frame.basic.PotvrdaVUFrame";
@@ -2445,7 +2445,7 @@ public class IsvuStudentska extends ApplicationFrame {
 		    "isvu.app.standalone.gui.frame.stud.RjesUpisPredBezPreduvjetFrame", new Character('U')        
 	},
 	{
-                    "task_menu_item", "Rješenje o polaganju predmeta bez ispunjenja preduvjeta", "rjesUpisPredBezPreduvjet", "Rješenje o polaganju predmeta bez ispunjenja preduvjeta", 
+                    "task_menu_item", "Rješenje o polaganju predmeta bez ispunjenja preduvjeta", "rjesPolaganjePredBezPreduvjet", "Rješenje o polaganju predmeta bez ispunjenja preduvjeta", 
 		    "isvu.app.standalone.gui.frame.stud.RjesPolaganjePredBezPreduvjetFrame", 
       	   		    new Character('P')
         }
@@ -3074,7 +3074,7 @@ public class IsvuStudentska extends ApplicationFrame {
       "Potvrde", Character.valueOf('t')},
       new Object[][] {
 	    	{
-            	    "task_menu_item", "Potvrde za VU", "potvrdaJezik", "Potvrde za VU",
+            	    "task_menu_item", "Potvrde za VU", "potvrdaVU", "Potvrde za VU",
 		             "isvu.app.standalone.gui.frame.basic.PotvrdaVUFrame", 
 		             Character.valueOf('f') 
         	},

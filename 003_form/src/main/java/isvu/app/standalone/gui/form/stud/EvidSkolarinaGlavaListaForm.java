@@ -128,7 +128,7 @@ public class EvidSkolarinaGlavaListaForm extends GridForm {
 		
 		if(!prijeEura){
 			FormField potrazivanjeGodStudijFF = new TextFormField("F.potrazivanjeGodStudij", "Potraživanje - staro", ")", 5, this);
-			addFormField (potrazivanjeGodStudijFF, evidSkolarinaGlava.potrazivanjeGodStudij);
+			addFormField (potrazivanjeGodStudijFF, evidSkolarinaGlava.potrazivanjeGodStudij,staroVidljivo);
 		}
 		
 		FormField saldoKNFF = new TextFormField("F.saldoKN", "Saldo studenta (kn)", "", 5, this);
@@ -150,7 +150,7 @@ public class EvidSkolarinaGlavaListaForm extends GridForm {
 		
 		if(!prijeEura){
 			FormField saldoNaDanFF = new TextFormField("F.saldoNaDan", "Saldo na današnji dan - staro", ")", 5, this);
-			addFormField (saldoNaDanFF, evidSkolarinaGlava.saldoNaDan);
+			addFormField (saldoNaDanFF, evidSkolarinaGlava.saldoNaDan,staroVidljivo);
 		}
 	}
 }
