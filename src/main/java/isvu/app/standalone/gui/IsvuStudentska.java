@@ -3487,7 +3487,7 @@ if (DevApplication.isDevApp()) {
 	@Override
 	protected void addOptionMenu() {
 
-		ActionListener a = new ActionListener() {
+		ActionListener optionListener = new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
 				// Changing the unit is refused while a started task is unfinished. Otherwise the
 				// desktop is cleared and the old task closed before the dialog opens, and the
@@ -3504,7 +3504,7 @@ if (DevApplication.isDevApp()) {
 		};
 
 		addMenuBranch(new Object[]{"Opcije", new Character('O')}, new Object[][]{
-				{"menu_item", "Promjena temeljne ustanove", a, new Character('T')}
+				{"menu_item", "Promjena temeljne ustanove", optionListener, new Character('T')}
 			});
 
 
@@ -3525,7 +3525,7 @@ if (DevApplication.isDevApp()) {
 	 */
 	private void setOznPdsSis(){
 		try{
-			isvu.app.standalone.gui.util.Globals.setOznPds("N");
+			Globals.setOznPds("N");
 		}catch(SQLException e){
 			MessageDialog.error(GUIApplicationContext.getDefaultFrame(), "Nemate dozvolu za rad s aplikacijom!");
 			System.exit(-1);
@@ -3539,15 +3539,15 @@ if (DevApplication.isDevApp()) {
 	 */
 	public void executeOnReconnect(){
 		try{
-			isvu.app.standalone.gui.util.Globals.temUstanova.setConnection(DbManager.getDefaultConnection());
-			isvu.app.standalone.gui.util.Globals.drzava.setConnection(DbManager.getDefaultConnection());
-			isvu.app.standalone.gui.util.Globals.jezik.setConnection(DbManager.getDefaultConnection());
-			isvu.app.standalone.gui.util.Globals.rtOrgJed.setConnection(DbManager.getDefaultConnection());
-			if(!IsvuFunctions.getUser().equals(isvu.app.standalone.gui.util.Globals.rtOrgJed.login_name.getString())){
+			Globals.temUstanova.setConnection(DbManager.getDefaultConnection());
+			Globals.drzava.setConnection(DbManager.getDefaultConnection());
+			Globals.jezik.setConnection(DbManager.getDefaultConnection());
+			Globals.rtOrgJed.setConnection(DbManager.getDefaultConnection());
+			if(!IsvuFunctions.getUser().equals(Globals.rtOrgJed.login_name.getString())){
 				DbStatement.executeUpdateAndRelease("EXECUTE PROCEDURE setAuthorizationAndRole("+
-								isvu.app.standalone.gui.util.Globals.rtOrgJed.login_name.getQuotedFormatted()+")");
+								Globals.rtOrgJed.login_name.getQuotedFormatted()+")");
 			}
-			isvu.app.standalone.gui.util.Globals.setOznPds("N");
+			Globals.setOznPds("N");
 		}catch(SQLException e){
 			MessageDialog.error(this, DbManager.interpret(e), "Pogre\u0161ka");
 			System.exit(-1);
@@ -3558,16 +3558,16 @@ if (DevApplication.isDevApp()) {
 		String infoTekst;
 		// With an empty parent name the status shows only the unit name. Otherwise it shows
 		// "parent - unit", e.g. "A - B".
-		if(isvu.app.standalone.gui.util.Globals.temUstanova.genOrgJed.nazOrgJed.getString().equals("")){
-			infoTekst = isvu.app.standalone.gui.util.Globals.temUstanova.nazOrgJed.getString();
+		if(Globals.temUstanova.genOrgJed.nazOrgJed.getString().equals("")){
+			infoTekst = Globals.temUstanova.nazOrgJed.getString();
 		}else{
-			infoTekst = isvu.app.standalone.gui.util.Globals.temUstanova.genOrgJed.nazOrgJed.getString()+
-							" - "+isvu.app.standalone.gui.util.Globals.temUstanova.nazOrgJed.getString();
+			infoTekst = Globals.temUstanova.genOrgJed.nazOrgJed.getString()+
+							" - "+Globals.temUstanova.nazOrgJed.getString();
 		}
 
 		// potrebno za pracenje koja se uloga koristi za spajanje na bazu
 		if(DevApplication.isDevApp()){
-			infoTekst += " ("+isvu.app.standalone.gui.util.Globals.rtOrgJed.login_name.getString();
+			infoTekst += " ("+Globals.rtOrgJed.login_name.getString();
 			// A failure to read the role is ignored, so the closing parenthesis is still appended:
 			// "B (login / role)" or "B (login)".
 			try{
@@ -3582,13 +3582,13 @@ if (DevApplication.isDevApp()) {
 	@Override
 	protected void addHelpMenu() {
 
-		ActionListener a1 = new ActionListener() {
+		ActionListener webListener = new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
 				showProjectWeb();
 			}
 		};
 
-		ActionListener a2 = new ActionListener() {
+		ActionListener newsListener = new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
 				showNews();
 			}
@@ -3604,11 +3604,11 @@ if (DevApplication.isDevApp()) {
 							GUIApplicationContext.getSystemIcon("help16.gif"):
 							GUIApplicationContext.getSystemIcon("tango/apps/help-browser.png"))},
 				{"separator"},
-				{"menu_item", APP_WEB, a1, new Character('p'),						
+				{"menu_item", APP_WEB, webListener, new Character('p'),						
 					(GUIApplicationContext.getGuiVersion()==1? 
 							GUIApplicationContext.getSystemIcon("home16.gif"):
 							GUIApplicationContext.getSystemIcon("tango/apps/internet-web-browser.png"))},
-				{"menu_item", APP_NEWS, a2, new Character('N')},
+				{"menu_item", APP_NEWS, newsListener, new Character('N')},
 				{"separator"}
 		});
 
@@ -3737,8 +3737,8 @@ if (DevApplication.isDevApp()) {
 				// If the running VM does not meet this minimum, an error is shown and the process
 				// exits with status 0.
 				String required = "1.8.0";
-				boolean b = ApplicationContext.isSufficientVMVersion(required);
-				if(!b){
+				boolean sufficientVersion = ApplicationContext.isSufficientVMVersion(required);
+				if(!sufficientVersion){
 					MessageDialog.error(GUIApplicationContext.getDefaultFrame(),
 							"Nije mogu\u0107e raditi s aplikacijom jer na ra\u010dunalu nije\n"+
 							"instalirana odgovaraju\u0107a verzija Java Virtual Machine-a.\n\n"+
